@@ -21,14 +21,14 @@ public class Driver {
 	 */
 	public AndroidDriver getAndroidDriver() {
 		if (WebDriverUnpackUtility.getPlatform(driver).equals("Android")) {
-			return (AndroidDriver) (driver);
+			return (AndroidDriver) driver;
 		}
 		return null;
 	}
 
 	public IOSDriver getIOSDriver() {
 		if (WebDriverUnpackUtility.getPlatform(driver).equals("iOS")) {
-			return (IOSDriver) (driver);
+			return (IOSDriver) driver;
 		}
 		return null;
 	}
@@ -36,7 +36,7 @@ public class Driver {
 	public AppiumDriver getAppiumDriver() {
 		// Casts without checking the platform, so a driver that is not an AppiumDriver throws
 		// ClassCastException.
-		return (AppiumDriver) (driver);
+		return (AppiumDriver) driver;
 	}
 
 	public boolean isMobilePlat() {
